@@ -5,20 +5,28 @@ import cc.teltavex.item_descriptions.client.helpers.ModHelpers;
 
 import java.util.List;
 
+import net.minecraft.class_1297;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 
 import snownee.jade.api.EntityAccessor;
 import snownee.jade.api.IEntityComponentProvider;
 import snownee.jade.api.ITooltip;
+import snownee.jade.api.IWailaClientRegistration;
+import snownee.jade.api.IWailaPlugin;
 import snownee.jade.api.config.IPluginConfig;
 
 /**
  * The single enum constant is the one shared provider. Its uid is the same ENTITY_DESCRIPTIONS key
  * that the WTHIT plugin uses for its toggle.
  */
-public enum JadeEntityDescriptions implements IEntityComponentProvider {
+public enum JadeEntityDescriptions implements IEntityComponentProvider, IWailaPlugin {
 	INSTANCE;
+
+	@Override
+	public void registerClient(IWailaClientRegistration registration) {
+		registration.registerEntityComponent(this, class_1297.class);
+	}
 
 	@Override
 	public void appendTooltip(ITooltip lines, EntityAccessor entityAccessor, IPluginConfig config) {

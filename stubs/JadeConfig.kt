@@ -1,0 +1,4 @@
+// Stand-in for Jade's plugin config.
+package snownee.jade.api.config
+
+interface IPluginConfig

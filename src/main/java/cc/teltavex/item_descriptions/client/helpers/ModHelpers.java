@@ -18,13 +18,15 @@ public class ModHelpers {
 	}
 
 	public static String createBlockDescription(class_2248 block, class_1937 world, class_2338 pos, class_2680 state, class_2586 blockEntity) {
-		String key = block.method_9539();
-		return DESCRIPTIONS.containsKey(key) ? DESCRIPTIONS.getString(key) : null;
+		return getDescription(block.method_9539());
 	}
 
 	public static List<class_2561> createEntityDescription(class_1297 entity) {
-		String key = entity.method_5864().method_5882();
-		return createTooltip(DESCRIPTIONS.containsKey(key) ? DESCRIPTIONS.getString(key) : null, true);
+		return createTooltip(getDescription(entity.method_5864().method_5882()), true);
+	}
+
+	private static String getDescription(String key) {
+		return DESCRIPTIONS.containsKey(key) ? DESCRIPTIONS.getString(key) : null;
 	}
 
 	public static List<class_2561> createTooltip(String description, boolean wrap) {
